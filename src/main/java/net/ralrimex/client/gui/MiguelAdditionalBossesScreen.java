@@ -25,6 +25,10 @@ import net.minecraft.world.level.Level;
  * button. Each click is sent to the server and also handled on this client.
  */
 public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<MiguelAdditionalBossesMenu> {
+	/**
+	 * Shared static map owned by the menu; every instance writes into the same map, so a later
+	 * init replaces the widgets stored under the same keys.
+	 */
 	private static final HashMap<String, Object> guistate = MiguelAdditionalBossesMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -54,6 +58,8 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// The panel is 429 by 240. These fields also size the background texture when it is drawn,
+		// so changing them stretches or crops the image.
 		this.f_97726_ = 429;
 		this.f_97727_ = 240;
 	}
@@ -64,11 +70,15 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Order matters here. The darkened background is drawn first, then the panel and widgets,
 		// then the portrait on top of them. Tooltips come last so nothing covers them.
+		// Background first, then the base drawing, then the model on top of the panel. The final
+		// call comes last so its output sits above everything else.
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The portrait is drawn only when the procedure yields a LivingEntity; null or any other
 		// entity skips it. The look angles are atan of the mouse offset over 40, so they stay
 		// within ±π/2. For example, a mouse 40 pixels left of x+35 gives atan(1) ≈ 0.785 rad.
+		// The model is drawn only when the procedure returns a LivingEntity; any other result,
+		// null included, simply skips it.
 		if (ProvideMiguelModelProcedure.execute(world) instanceof LivingEntity entityToRender)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 35, this.f_97736_ + 73, 30, (float) Math.atan((this.f_97735_ + 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 24 - mouseY) / 40.0), entityToRender);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
@@ -76,12 +86,16 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Reset any tint left by earlier drawing and turn blending on so transparent pixels in the
+		// icons show the panel beneath. Blending is turned off again at the end.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// Width and height equal the texture size, so the whole image is drawn 1:1 at the panel
 		// corner. The 16×16 icons below sit in three columns at x 7, 151 and 313, each 18 pixels
 		// left of its button, on rows 27 pixels apart starting at y 8.
+		// The same width and height are passed as both region and texture size, so the whole PNG
+		// maps onto the 429 x 240 panel.
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		guiGraphics.m_280163_(new ResourceLocation("ralrimex:textures/screens/boss_brimstone_agaric.png"), this.f_97735_ + 7, this.f_97736_ + 143, 0, 0, 16, 16, 16, 16);
@@ -125,6 +139,8 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key code. It closes the menu through the local player and reports
 		// the key as handled. Other keys go to the default handling.
+		// 256 is the GLFW escape key. It is consumed here and returns true, so the base class
+		// never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -140,7 +156,13 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -16777216 is 0xFF000000, opaque black. The text is placed relative to the panel corner.
+		// The false argument draws the text without a shadow.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ralrimex.miguel_additional_bosses.label_additional_bosses"), 7, 8, -16777216, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
 	}
 
 	@Override
@@ -154,9 +176,13 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 			// The click sends the index to the server first, then runs the same handler on this
 			// client with the same index and position. Indices run 0 to 15 in declaration order,
 			// with 16 for the back button, so each value must stay unique to its button.
+			// Each action id is sent to the server and also applied locally through handleButtonAction
+			// with the same id and coordinates. The two sides must agree on what each id means.
 			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelAdditionalBossesButtonMessage(0, x, y, z));
 			MiguelAdditionalBossesButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 25, this.f_97736_ + 143, 105, 20).m_253136_();
+		// Stored under "button:" plus the field name; other code reading guistate depends on these
+		// exact keys.
 		guistate.put("button:button_brimstone_agaric", button_brimstone_agaric);
 		this.m_142416_(button_brimstone_agaric);
 		button_halloween_spirit = Button.m_253074_(Component.m_237115_("gui.ralrimex.miguel_additional_bosses.button_halloween_spirit"), e -> {
@@ -251,6 +277,8 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 		this.m_142416_(button_dreadful_sapling);
 		// A 16×16 image button that reads its texture at (0, 0). With a yDiffTex of 16 on a 16×32
 		// texture, the hovered state uses the lower half.
+		// A 16 x 16 button using a 16 x 32 texture: the normal state is the top half (v 0), and
+		// the hovered state is 16 px lower.
 		imagebutton_button_back = new ImageButton(this.f_97735_ + 7, this.f_97736_ + 215, 16, 16, 0, 0, 16, new ResourceLocation("ralrimex:textures/screens/atlas/imagebutton_button_back.png"), 16, 32, e -> {
 			EternalTalesMod.PACKET_HANDLER.sendToServer(new MiguelAdditionalBossesButtonMessage(16, x, y, z));
 			MiguelAdditionalBossesButtonMessage.handleButtonAction(entity, 16, x, y, z);
