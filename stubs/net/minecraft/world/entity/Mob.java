@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a plain replacement that lets the mod build and run without the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge: a plain replacement that lets the mod build and run without the host.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
