@@ -1,0 +1,18 @@
+package net.ralrimex.client.renderer;
+
+import net.ralrimex.client.model.Modeltarko;
+import net.ralrimex.entity.ModMobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlbinoTarkoTamedRenderer extends MobRenderer<ModMobEntity, Modeltarko<ModMobEntity>> {
+	public AlbinoTarkoTamedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltarko<>(context.m_174023_(Modeltarko.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ModMobEntity entity) {
+		return new ResourceLocation("ralrimex:textures/entities/albino_tarko_tamed.png");
+	}
+}

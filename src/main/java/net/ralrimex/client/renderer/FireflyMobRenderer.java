@@ -1,0 +1,18 @@
+package net.ralrimex.client.renderer;
+
+import net.ralrimex.client.model.Modelfly;
+import net.ralrimex.entity.ModMobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireflyMobRenderer extends MobRenderer<ModMobEntity, Modelfly<ModMobEntity>> {
+	public FireflyMobRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfly<>(context.m_174023_(Modelfly.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ModMobEntity entity) {
+		return new ResourceLocation("ralrimex:textures/entities/firefly_mob.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.ralrimex.client.renderer;
+
+import net.ralrimex.client.model.Modelunahzaal;
+import net.ralrimex.entity.ModMobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UnahzaalPhase2Renderer extends MobRenderer<ModMobEntity, Modelunahzaal<ModMobEntity>> {
+	public UnahzaalPhase2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelunahzaal<>(context.m_174023_(Modelunahzaal.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ModMobEntity entity) {
+		return new ResourceLocation("ralrimex:textures/entities/unahzaal_phase_2.png");
+	}
+}
