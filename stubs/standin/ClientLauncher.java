@@ -144,8 +144,9 @@ public final class ClientLauncher {
 		Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 		layerDefinitions.forEach((location, supplier) -> {
 			try {
-				roots.put(location, supplier.get());
-				roots.get(location).bakeRoot();
+				LayerDefinition definition = supplier.get();
+				roots.put(location, definition);
+				definition.bakeRoot();
 			} catch (RuntimeException e) {
 				fail("layer " + location, e);
 			}

@@ -77,9 +77,9 @@ public class BuyBossSpawnersButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Inventory inventory = entity.m_150109_();
 		Item coin = EternalTalesModItems.WARRIOR_COIN.get();
-		if (entity.m_9236_().m_5776_() || inventory.m_18947_(coin) < PRICES[buttonID])
-			return;
 		int owed = PRICES[buttonID];
+		if (entity.m_9236_().m_5776_() || inventory.m_18947_(coin) < owed)
+			return;
 		for (ItemStack stack : inventory.f_35974_) {
 			if (stack.m_41720_() == coin) {
 				int taken = Math.min(owed, stack.m_41613_());

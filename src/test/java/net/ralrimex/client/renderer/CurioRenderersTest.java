@@ -5,13 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
+import net.ralrimex.init.EternalTalesModLayerDefinitions;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,14 +30,9 @@ class CurioRenderersTest {
 		ClientLauncher launcher = ClientLauncher.start();
 		assertEquals(List.of(), launcher.failures);
 		int items = 0;
-		for (var field : EternalTalesModItems.class.getFields()) {
-			try {
-				Class.forName("net.ralrimex.init.EternalTalesModLayerDefinitions").getField(field.getName());
-			} catch (NoSuchFieldException notACurio) {
-				continue;
-			}
-			var item = ((net.minecraftforge.registries.RegistryObject<?>) field.get(null)).get();
-			assertTrue(CuriosRendererRegistry.getRenderer((net.minecraft.world.item.Item) item).isPresent(), field::getName);
+		for (Field key : EternalTalesModLayerDefinitions.class.getFields()) {
+			Item item = (Item) ((RegistryObject<?>) EternalTalesModItems.class.getField(key.getName()).get(null)).get();
+			assertTrue(CuriosRendererRegistry.getRenderer(item).isPresent(), key::getName);
 			items++;
 		}
 		assertEquals(31, items);
