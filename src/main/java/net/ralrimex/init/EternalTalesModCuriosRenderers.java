@@ -37,6 +37,7 @@ import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -48,7 +49,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Both handlers listen on the mod event bus: one supplies model layer shapes, the other ties each
  * item to its curio renderer.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EternalTalesModCuriosRenderers {
 	/**
 	 * Layer keys without a shape of their own reuse Modelcurios_model's definition. Each key must

@@ -101,95 +101,92 @@ public class BuyBossSpawnersScreen extends AbstractContainerScreen<BuyBossSpawne
 			// Hover boxes use strict bounds, so the left column matches x 42 to 64 and a row
 			// starting at y matches y+7 to y+23. The box is wider than the 16-pixel icon at x 41
 			// and also covers part of the space to its right.
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 6 && mouseY < f_97736_ + 30)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 6 && mouseY < f_97736_ + 24)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_ashy_scarab"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			// Boxes are 24 tall but rows are 18 apart, so y values 25 to 29 satisfy both this
-			// check and the one above. In that band both tooltips are drawn, and this one draws
-			// last.
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 48)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 42)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_activated_awakened_drop"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 66)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 60)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_kraken_bait"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 60 && mouseY < f_97736_ + 84)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 60 && mouseY < f_97736_ + 78)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_hellish_fire"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 78 && mouseY < f_97736_ + 102)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 78 && mouseY < f_97736_ + 96)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_fallen_rune"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 96 && mouseY < f_97736_ + 120)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 96 && mouseY < f_97736_ + 114)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_jaghax_lamp"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 114 && mouseY < f_97736_ + 138)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 114 && mouseY < f_97736_ + 132)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_bloody_eye"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 132 && mouseY < f_97736_ + 156)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 132 && mouseY < f_97736_ + 150)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_part_of_the_gulibels_power"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 150 && mouseY < f_97736_ + 174)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 150 && mouseY < f_97736_ + 168)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_enicrihs_power"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 168 && mouseY < f_97736_ + 192)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 168 && mouseY < f_97736_ + 186)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_ender_artefact"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 186 && mouseY < f_97736_ + 210)
+			if (mouseX > f_97735_ + 41 && mouseX < f_97735_ + 65 && mouseY > f_97736_ + 186 && mouseY < f_97736_ + 204)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_pyrovolcanite"), mouseX, mouseY);
 		}
 		// The right-column checks are not in row order: this one is row 1, while rows 0 and 2 come
 		// at the end. Keep each key paired with the y of its icon in m_7286_, not with its
 		// position in this list.
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 48)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 24 && mouseY < f_97736_ + 42)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_halloween_spirit"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 60 && mouseY < f_97736_ + 84)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 60 && mouseY < f_97736_ + 78)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_ekatebrinas_core"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 78 && mouseY < f_97736_ + 102)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 78 && mouseY < f_97736_ + 96)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_nether_chronicles"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 96 && mouseY < f_97736_ + 120)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 96 && mouseY < f_97736_ + 114)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_ritual_activator_arei_spirit_su"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 114 && mouseY < f_97736_ + 138)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 114 && mouseY < f_97736_ + 132)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_ritual_activator_starfall"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 132 && mouseY < f_97736_ + 156)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 132 && mouseY < f_97736_ + 150)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_daredian_moon"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 150 && mouseY < f_97736_ + 174)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 150 && mouseY < f_97736_ + 168)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_forge_of_the_light"), mouseX, mouseY);
 		}
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 168 && mouseY < f_97736_ + 192)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 168 && mouseY < f_97736_ + 186)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_sacred_jug"), mouseX, mouseY);
 		}
 		// Row 0 of the right column (y 6), placed after row 9 in this list.
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 6 && mouseY < f_97736_ + 30)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 6 && mouseY < f_97736_ + 24)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_broken_cutlass"), mouseX, mouseY);
 		}
 		// Row 2 of the right column (y 42).
 		if (GetTooltipsEnabledProcedure.execute(entity)) {
-			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 66)
+			if (mouseX > f_97735_ + 104 && mouseX < f_97735_ + 128 && mouseY > f_97736_ + 42 && mouseY < f_97736_ + 60)
 				guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ralrimex.buy_boss_spawners.tooltip_dreadful_seeds"), mouseX, mouseY);
 		}
 	}

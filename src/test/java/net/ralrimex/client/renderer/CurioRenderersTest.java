@@ -1,5 +1,6 @@
 package net.ralrimex.client.renderer;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,12 +10,15 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.ralrimex.init.EternalTalesModCuriosRenderers;
 import net.ralrimex.init.EternalTalesModEntities;
 import net.ralrimex.init.EternalTalesModItems;
 import net.ralrimex.init.EternalTalesModLayerDefinitions;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +52,12 @@ class CurioRenderersTest {
 			assertEquals(7F / 16 * (float) Math.sqrt(2), spanX(turned.subList(head * 24, head * 24 + 24)), 1e-5);
 		}
 		assertEquals(spanX(still.subList(48, still.size())), spanX(turned.subList(48, turned.size())), 1e-6);
+	}
+
+	@Test
+	void aDedicatedServerBindsNoCurioRendererSubscriber() {
+		// the loader binds a subscriber on each side its annotation names; a server has no client classes
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, EternalTalesModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 	}
 
 	private static List<float[]> draw(ICurioRenderer renderer, LivingEntity wearer, float netHeadYaw) {
