@@ -582,7 +582,7 @@ public class EternalTalesModEntityRenderers {
 		// The tamed elephant is its own entity type with its own renderer class. It is not a state
 		// of TROPIC_ELEPHANT. Converting between the wild and tamed forms therefore swaps which
 		// line applies, and both lines must be present for either form to be drawn.
-		// The tamed form is a separate entity type from the wild one on 413 and needs its own
+		// The tamed form is a separate entity type from TROPIC_ELEPHANT and needs its own
 		// renderer. Taming that swaps entity types would otherwise leave the new entity
 		// undrawable.
 		// The tamed elephant is a distinct entity type from TROPIC_ELEPHANT. Taming swaps the
@@ -724,7 +724,7 @@ public class EternalTalesModEntityRenderers {
 		// The three Unahzaal phases are three entity types, each with its own renderer class.
 		// Removing any of these lines leaves that phase without a renderer, even while the other
 		// phases still draw.
-		// Phases 2 and 3 are separate types from the base form on 493. All three must stay
+		// Phases 2 and 3 are separate types from the base form above. All three must stay
 		// registered for a full fight to render.
 		// Each phase is its own entity type with its own renderer. UNAHZAAL itself is registered
 		// separately, and a later phase is not covered by the earlier one.
@@ -740,16 +740,16 @@ public class EternalTalesModEntityRenderers {
 		// Each FLECHERESHA_ entry is a distinct entity type with its own renderer class, separate
 		// from the entity type whose name it repeats. Registering, say, VIVID does nothing for
 		// FLECHERESHA_VIVID. A new type in this family needs its own line.
-		// The remaining Fleresha variants follow the same rule as the earlier block: one line per
+		// The remaining Flecheresha variants follow the same rule as the earlier block: one line per
 		// variant type, independent of the base mob's line.
-		// The Fleceresha entries from here on are separate entity types from their base
+		// The Flecheresha entries from here on are separate entity types from their base
 		// counterparts. They use their own renderer classes, so registering the base mob does not
 		// cover them.
 		// Each FLECHERESHA_ type is separate from the mob it shares a name with, and has its own
 		// renderer class. A new variant needs a line here next to its EternalTalesModEntities
 		// entry.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_VIVID.get(), FlechereshaVividRenderer::new);
-		// Each Fleresha variant is a separate EntityType with its own renderer class. It does not
+		// Each Flecheresha variant is a separate EntityType with its own renderer class. It does not
 		// inherit the registration of the mob it is named after, so adding a variant means adding
 		// its own line even when the base mob is already registered.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_KHOGACHI.get(), FlechereshaKhogachiRenderer::new);
@@ -763,7 +763,7 @@ public class EternalTalesModEntityRenderers {
 		// merely look alike.
 		// Same ThrownItemRenderer rules as the projectile above: the entity must implement
 		// ItemSupplier, and its sprite comes from the supplied item.
-		// This projectile belongs to the Fleceresha variant of the kraken and is a different
+		// This projectile belongs to the Flecheresha variant of the kraken and is a different
 		// entity type from the one registered for the plain kraken above. Each needs its own line.
 		// This projectile is drawn as an item sprite, so its entity class has to implement
 		// ItemSupplier.
@@ -882,19 +882,19 @@ public class EternalTalesModEntityRenderers {
 		event.registerEntityRenderer(EternalTalesModEntities.ICE_DRAGON.get(), IceDragonRenderer::new);
 		// ICE_DRAGON_TAMED is a separate type from ICE_DRAGON, so each form needs its own
 		// registration and renderer class.
-		// The tamed type is separate from ICE_DRAGON further down. Both must stay registered,
+		// The tamed type is separate from ICE_DRAGON just above. Both must stay registered,
 		// because a world can hold either one, and removing one line leaves that type without a
 		// renderer.
-		// The tamed dragon is a distinct entity type from the wild one on 579 and needs its own
+		// The tamed dragon is a distinct entity type from ICE_DRAGON and needs its own
 		// renderer.
 		// The tamed dragon is a separate entity type from ICE_DRAGON, so both need a line.
-		// The tamed ice dragon is registered apart from ICE_DRAGON further down. Its place in the
+		// The tamed ice dragon is registered apart from ICE_DRAGON just above. Its place in the
 		// list has no effect, because each call is keyed by its own type.
 		event.registerEntityRenderer(EternalTalesModEntities.ICE_DRAGON_TAMED.get(), IceDragonTamedRenderer::new);
-		// The tier-two Fleresha variant is listed here while the plain Fleresha Ekatebrina comes
-		// much later. Order has no effect, because each line is keyed by its own type.
-		// The Fleceresha tier-2 type is separate from both the plain tier-2 type on 578 and the
-		// Fleceresha base type on 567.
+		// The tier-two Flecheresha variant is listed here while the plain Flecheresha Ekatebrina comes
+		// earlier. Order has no effect, because each line is keyed by its own type.
+		// The Flecheresha tier-2 type is separate from both the plain tier-2 type and the
+		// Flecheresha base type above.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_EKATEBRINA_TIER_2.get(), FlechereshaEkatebrinaTier2Renderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_DRAGON.get(), FlechereshaDragonRenderer::new);
 		// Projectiles with a dedicated renderer class, such as this spear, must have an entity
@@ -1127,7 +1127,7 @@ public class EternalTalesModEntityRenderers {
 		// named without OF_ above. Each needs its own line.
 		// A second group of sorcery book projectiles, registered in the same way as the earlier
 		// block: ThrownItemRenderer, with the look taken from the supplied item.
-		// These sorcery-book projectiles are separate types from those on 658 to 681 and need
+		// These sorcery-book projectiles are separate types from the first book block and need
 		// their own entries in the same way.
 		// These OF_ sorcery books use the same sprite renderer as the first book block; only the
 		// supplied item differs.
@@ -1222,8 +1222,8 @@ public class EternalTalesModEntityRenderers {
 		// effect.
 		event.registerEntityRenderer(EternalTalesModEntities.CRABZILLA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.CRABZILLA.get(), CrabzillaRenderer::new);
-		// The Fleceresha forms of both crab bosses are separate types from the plain ones on 733
-		// and 735.
+		// The Flecheresha forms of both crab bosses are separate types from the plain ones
+		// above.
 		// Both crab bosses also have FLECHERESHA_ variants, each with its own renderer.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_ULTIMATE_CRAB.get(), FlechereshaUltimateCrabRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_CRABZILLA.get(), FlechereshaCrabzillaRenderer::new);
@@ -1235,7 +1235,7 @@ public class EternalTalesModEntityRenderers {
 		// GULTRAV_TAMED is listed far from GULTRAV, above. That gap has no effect, because
 		// registration is keyed by type and the order is ignored. Both forms still need their own
 		// lines.
-		// This tamed form is a separate type from the wild one on 483 and needs its own line.
+		// This tamed form is a separate type from GULTRAV and needs its own line.
 		// The tamed gultrav is a separate entity type from GULTRAV, registered earlier, and needs
 		// this line to be drawn at all.
 		event.registerEntityRenderer(EternalTalesModEntities.GULTRAV_TAMED.get(), GultravTamedRenderer::new);
@@ -1261,7 +1261,7 @@ public class EternalTalesModEntityRenderers {
 		// seeding projectile above it.
 		event.registerEntityRenderer(EternalTalesModEntities.DREADFUL_PEA_PROJECTILE.get(), DreadfulPeaProjectileRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.DREADFUL_PEASHOOTER.get(), DreadfulPeashooterRenderer::new);
-		// Each Fleceresha phase is a separate type, just as for the base sapling, so both phases
+		// Each Flecheresha phase is a separate type, just as for the base sapling, so both phases
 		// are listed.
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_DREADFUL_SAPLING.get(), FlechereshaDreadfulSaplingRenderer::new);
 		event.registerEntityRenderer(EternalTalesModEntities.FLECHERESHA_DREADFUL_SAPLING_PHASE_2.get(), FlechereshaDreadfulSaplingPhase2Renderer::new);
