@@ -36,7 +36,6 @@ import net.ralrimex.client.renderer.TinFishingHookRenderer;
 import net.ralrimex.client.renderer.WarpedFishingHookRenderer;
 import net.ralrimex.client.renderer.WatchingSphereRenderer;
 import net.ralrimex.client.renderer.WinterAmuletRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -102,38 +101,37 @@ public class EternalTalesModCuriosRenderers {
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Each item holder is resolved with get() here, so this must run after the items are
-		// registered. Client setup runs after registration. The cast to Item fixes the type the
-		// registry expects.
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.GOLD_RING.get(), GoldRingRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.CALAMITY_RING.get(), CalamityRingRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.HARPY_RING.get(), HarpyRingRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), RingOfCrimsonTearsRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.SUNDUSA_OBESE.get(), SundusaObeseRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.WINTER_AMULET.get(), WinterAmuletRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.ELEMENTARY_GEM.get(), ElementaryGemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.EXTRATERRESTRIAL_GEM.get(), ExtraterrestrialGemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.WATCHING_SPHERE.get(), WatchingSphereRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.IGNIS.get(), IgnisRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.THE_ULTIMATE_ONE.get(), TheUltimateOneRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.ARCHANGELS_WINGS.get(), ArchangelsWingsRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.AREI_WINGS.get(), AreiWingsRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.CERAMIC_TOTEM.get(), CeramicTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.PETRIFIED_TOTEM.get(), PetrifiedTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.EXTRATERRESTRIAL_TOTEM.get(), ExtraterrestrialTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.OBSIDIAN_TOTEM.get(), ObsidianTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.DARK_TOTEM.get(), DarkTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.COSMIC_TOTEM.get(), CosmicTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.ROYAL_TOTEM.get(), RoyalTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.CURSED_TOTEM.get(), CursedTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.ARMADILLO_TOTEM.get(), ArmadilloTotemRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.FISHING_HOOK.get(), FishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.HYACINTHUM_FISHING_HOOK.get(), HyacinthumFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.NETHERITE_FISHING_HOOK.get(), NetheriteFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.WARPED_FISHING_HOOK.get(), WarpedFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.AEROLITE_FISHING_HOOK.get(), AeroliteFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.TIN_FISHING_HOOK.get(), TinFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.AMBER_FISHING_HOOK.get(), AmberFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.ROYAL_FISHING_HOOK.get(), RoyalFishingHookRenderer::new);
-		CuriosRendererRegistry.register((Item) EternalTalesModItems.BALL_AND_CHAIN.get(), BallAndChainRenderer::new);
+		// registered. Client setup runs after registration.
+		CuriosRendererRegistry.register(EternalTalesModItems.GOLD_RING.get(), GoldRingRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.CALAMITY_RING.get(), CalamityRingRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.HARPY_RING.get(), HarpyRingRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.RING_OF_CRIMSON_TEARS.get(), RingOfCrimsonTearsRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.SUNDUSA_OBESE.get(), SundusaObeseRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.WINTER_AMULET.get(), WinterAmuletRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.ELEMENTARY_GEM.get(), ElementaryGemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.EXTRATERRESTRIAL_GEM.get(), ExtraterrestrialGemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.WATCHING_SPHERE.get(), WatchingSphereRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.IGNIS.get(), IgnisRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.THE_ULTIMATE_ONE.get(), TheUltimateOneRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.ARCHANGELS_WINGS.get(), ArchangelsWingsRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.AREI_WINGS.get(), AreiWingsRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.CERAMIC_TOTEM.get(), CeramicTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.PETRIFIED_TOTEM.get(), PetrifiedTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.EXTRATERRESTRIAL_TOTEM.get(), ExtraterrestrialTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.OBSIDIAN_TOTEM.get(), ObsidianTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.DARK_TOTEM.get(), DarkTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.COSMIC_TOTEM.get(), CosmicTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.ROYAL_TOTEM.get(), RoyalTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.CURSED_TOTEM.get(), CursedTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.ARMADILLO_TOTEM.get(), ArmadilloTotemRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.FISHING_HOOK.get(), FishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.HYACINTHUM_FISHING_HOOK.get(), HyacinthumFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.NETHERITE_FISHING_HOOK.get(), NetheriteFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.WARPED_FISHING_HOOK.get(), WarpedFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.AEROLITE_FISHING_HOOK.get(), AeroliteFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.TIN_FISHING_HOOK.get(), TinFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.AMBER_FISHING_HOOK.get(), AmberFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.ROYAL_FISHING_HOOK.get(), RoyalFishingHookRenderer::new);
+		CuriosRendererRegistry.register(EternalTalesModItems.BALL_AND_CHAIN.get(), BallAndChainRenderer::new);
 	}
 }

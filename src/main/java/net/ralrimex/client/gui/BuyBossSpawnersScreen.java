@@ -92,7 +92,7 @@ public class BuyBossSpawnersScreen extends AbstractContainerScreen<BuyBossSpawne
 		// including null. The model is drawn at size 30, anchored at (348, 116) relative to the
 		// panel.
 		if (ProvideTrophyTraderModelProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 348, this.f_97736_ + 116, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 348 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 67 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 348, this.f_97736_ + 116, 30, (float) Math.atan((this.f_97735_ + 348 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 67 - mouseY) / 40.0), livingEntity);
 		// Runs after the model so that this step's output is not covered by it.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Each hover check is gated by the same procedure, which is called again for every box on
