@@ -136,7 +136,7 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. It closes the menu through the local player and reports
 		// the key as handled. Other keys go to the default handling.
 		// 256 is the GLFW escape key. It is consumed here and returns true, so the base class
@@ -145,7 +145,7 @@ public class MiguelAdditionalBossesScreen extends AbstractContainerScreen<Miguel
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
